@@ -19,6 +19,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
 
         } catch (IOException ex) {
             // A missing or unreadable asset falls back to the launcher icon instead of throwing.
@@ -35,9 +36,10 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             d = BitmapFactory.decodeStream(ims);
+            ims.close();
 
         } catch (IOException ex) {
-            // Only open failures reach this fallback; data that opens but cannot be decoded
+            // Only open or close failures reach this fallback; data that opens but cannot be decoded
             // returns null.
             d = BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
         }
