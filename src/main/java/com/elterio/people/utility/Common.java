@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Common {
-    public static Drawable loadImageFromAsset1(Context ctx, String image) {
+    public static Drawable loadDrawableFromAsset(Context ctx, String image) {
         Drawable d=null;
         try {
 

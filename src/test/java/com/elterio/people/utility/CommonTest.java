@@ -23,8 +23,8 @@ public class CommonTest {
     }
 
     @Test
-    public void loadImageFromAsset1() {
-        assertEquals(5, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicHeight());
-        assertEquals(48, Common.loadImageFromAsset1(ctx, "none.png").getIntrinsicHeight());
+    public void loadDrawableFromAsset() {
+        assertEquals(5, Common.loadDrawableFromAsset(ctx, "a.png").getIntrinsicHeight());
+        assertEquals(48, Common.loadDrawableFromAsset(ctx, "none.png").getIntrinsicHeight());
     }
 }
